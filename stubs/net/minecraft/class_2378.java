@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's Registry: entries by id, kept in registration order.
 package net.minecraft;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 public class class_2378<T> {
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
-    private final Map<T, class_2960> ids = new HashMap<>();
 
     // Registers entry under id and returns it; an id that is already held throws.
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
@@ -16,16 +14,11 @@ public class class_2378<T> {
             throw new IllegalStateException("Id " + id + " is already registered");
         }
         registry.entries.put(id, entry);
-        registry.ids.put(entry, id);
         return entry;
     }
 
     public T method_10223(class_2960 id) {
         return entries.get(id);
-    }
-
-    public class_2960 method_10221(T entry) {
-        return ids.get(entry);
     }
 
     public Set<class_2960> method_10235() {
