@@ -933,27 +933,26 @@ public class ModBlocks {
             "pseudo_poplar_door",
             new class_2323(
                     class_8177.field_42823,
-                    class_4970.class_2251.method_9630(ModBlocks.PSEUDO_POPLAR_PLANKS)
+                    class_4970.class_2251.method_9630(ModBlocks.PSEUDO_POPLAR_PLANKS).method_22488()
             )
     );
     public static final class_2248 TOWERING_WILLOW_DOOR = register(
             "towering_willow_door",
             new class_2323(
                     class_8177.field_42823,
-                    class_4970.class_2251.method_9630(ModBlocks.TOWERING_WILLOW_PLANKS)
+                    class_4970.class_2251.method_9630(ModBlocks.TOWERING_WILLOW_PLANKS).method_22488()
             )
     );
     public static final class_2248 BLOOD_ELM_DOOR = register(
             "blood_elm_door",
             new class_2323(
                     class_8177.field_42823,
-                    class_4970.class_2251.method_9630(ModBlocks.BLOOD_ELM_PLANKS)
+                    class_4970.class_2251.method_9630(ModBlocks.BLOOD_ELM_PLANKS).method_22488()
             )
     );
     /**
-     * For PURPLE_TUNG and MAGIC_JADE, both the door and the trapdoor add method_22488 to the plank
-     * settings, while the other three woods do not. Keep each wood's door and trapdoor in step
-     * when changing this.
+     * For every wood, both the door and the trapdoor add method_22488 to the plank settings.
+     * Keep each wood's door and trapdoor in step when changing this.
      */
     public static final class_2248 PURPLE_TUNG_DOOR = register(
             "purple_tung_door",
@@ -973,21 +972,21 @@ public class ModBlocks {
             "pseudo_poplar_trapdoor",
             new class_2533(
                     class_8177.field_42823,
-                    class_4970.class_2251.method_9630(ModBlocks.PSEUDO_POPLAR_PLANKS)
+                    class_4970.class_2251.method_9630(ModBlocks.PSEUDO_POPLAR_PLANKS).method_22488()
             )
     );
     public static final class_2248 TOWERING_WILLOW_TRAPDOOR = register(
             "towering_willow_trapdoor",
             new class_2533(
                     class_8177.field_42823,
-                    class_4970.class_2251.method_9630(ModBlocks.TOWERING_WILLOW_PLANKS)
+                    class_4970.class_2251.method_9630(ModBlocks.TOWERING_WILLOW_PLANKS).method_22488()
             )
     );
     public static final class_2248 BLOOD_ELM_TRAPDOOR = register(
             "blood_elm_trapdoor",
             new class_2533(
                     class_8177.field_42823,
-                    class_4970.class_2251.method_9630(ModBlocks.BLOOD_ELM_PLANKS)
+                    class_4970.class_2251.method_9630(ModBlocks.BLOOD_ELM_PLANKS).method_22488()
             )
     );
     /**

@@ -85,9 +85,8 @@ class ModBlocksTest {
         assertDerived("PSEUDO_WORLD_STONE_BRICKS", "PSEUDO_WORLD_STONE_BRICK_", "STAIRS", "SLAB", "WALL");
         for (String wood : WOODS) {
             assertDerived(wood + "_PLANKS", wood + "_", "STAIRS", "SLAB", "BUTTON", "PRESSURE_PLATE", "FENCE", "FENCE_GATE", "DOOR", "TRAPDOOR");
-            boolean seeThrough = wood.equals("PURPLE_TUNG") || wood.equals("MAGIC_JADE");
-            assertEquals(!seeThrough, block(wood + "_DOOR").settings.opaque, wood);
-            assertEquals(!seeThrough, block(wood + "_TRAPDOOR").settings.opaque, wood);
+            assertFalse(block(wood + "_DOOR").settings.opaque, wood);
+            assertFalse(block(wood + "_TRAPDOOR").settings.opaque, wood);
         }
         class_2248 machine = ModBlocks.POLISHING_MACHINE;
         assertEquals(class_2246.field_10340.settings.hardness, machine.settings.hardness);
