@@ -45,10 +45,10 @@ public class ModBlocks {
     //生成对应物品（辅助函数）
     public static void registerBlockItems(String id, class_2248 block) {
         // Wraps the block in a class_1747 and adds it to field_41178 under the same
-        // "pseudobiologymod" id the block gets. The cast relies on method_10230 returning the
-        // object it was given. A fresh class_1792.class_1793 with no options is passed, so every
-        // block item made here gets the same plain settings.
-        class_1792 item = (class_1792) class_2378.method_10230(
+        // "pseudobiologymod" id the block gets; method_10230 returns the item it was given. A fresh
+        // class_1792.class_1793 with no options is passed, so every block item made here gets the
+        // same plain settings.
+        class_1747 item = class_2378.method_10230(
                 class_7923.field_41178,
                 class_2960.method_60655("pseudobiologymod", id),//物品标识
                 new class_1747(
@@ -58,9 +58,7 @@ public class ModBlocks {
         );
 
         //记录方块与其物品的对应关系
-        if (item instanceof class_1747) {
-            ((class_1747)item).method_7713(class_1792.field_8003, item);
-        }
+        item.method_7713(class_1792.field_8003, item);
     }
 
     //注册方块（辅助函数）
@@ -75,11 +73,11 @@ public class ModBlocks {
         //注意该方法需要标识符（id）和注册的目标，这里是一致的
 
         //注册方块
-        return ((class_2248)class_2378.method_10230(
+        return class_2378.method_10230(
                 class_7923.field_41175,
                 class_2960.method_60655("pseudobiologymod", id),
                 block
-        ));
+        );
     }
 
     //获得注册方块
