@@ -43,7 +43,7 @@ import net.minecraft.class_8177;
 public class ModBlocks {
 
     //生成对应物品（辅助函数）
-    public static void registerBlockItems(String id, class_2248 block) {
+    public static void registerBlockItem(String id, class_2248 block) {
         // Wraps the block in a class_1747 and adds it to field_41178 under the same
         // "pseudobiologymod" id the block gets; method_10230 returns the item it was given. A fresh
         // class_1792.class_1793 with no options is passed, so every block item made here gets the
@@ -68,7 +68,7 @@ public class ModBlocks {
         // initializer and fails initialization of the whole ModBlocks class, so no later field
         // gets assigned. The return value is the registered block, so each field holds the
         // instance that is in field_41175.
-        registerBlockItems(id, block);
+        registerBlockItem(id, block);
 
         //注意该方法需要标识符（id）和注册的目标，这里是一致的
 
